@@ -85,7 +85,7 @@ object ShortXManagerNative {
             val data = clipboard.getPrimaryClip("pkg.shortx.binder", "shortx", 0, 0)
             val item = data.getItemAt(data.itemCount - 1)
             val bundle = item.intent.getBundleExtra("shortx-bundle")
-            val shortx = bundle.getBinder("shortx-binder")
+            val shortx = bundle!!.getBinder("shortx-binder")
             managerLogger.w("getServiceOrNull3, ClipboardService shortx binder: $shortx")
             val service_ = IShortX.Stub.asInterface(shortx)
             managerLogger.w("getServiceOrNull3, shortx: $service_")

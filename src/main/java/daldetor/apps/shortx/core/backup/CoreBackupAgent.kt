@@ -32,36 +32,36 @@ open class CoreBackupAgent(private val settings: BackupSettings) {
         // form the layout of the backup archive.
         val ruleStore = BaseRuleSettingsStore(this, File(backupTempDir, "rule.pb"))
         ruleStore.addRules(shortX.allRules, false)
-        ruleStore.write_IoAF18A()
+        ruleStore.write()
 
         val daStore = BaseDirectActionSettingsStore(this, File(backupTempDir, "da.pb"))
         daStore.addDirectActions(shortX.allDirectAction, false)
-        daStore.write_IoAF18A()
+        daStore.write()
 
         val toggleStore = BaseToggleSettingsStore(this, File(backupTempDir, "toggle.pb"))
         toggleStore.addToggles(shortX.allToggles, false)
-        toggleStore.write_IoAF18A()
+        toggleStore.write()
 
         val allPkgSets = shortX.getAllPkgSets(true)
         val pkgSetStore = BasePkgSetsStore(this, File(backupTempDir, "pkgset.pb"))
         pkgSetStore.addAllPkgSets(allPkgSets, false)
-        pkgSetStore.write_IoAF18A()
+        pkgSetStore.write()
 
         // Secret global vars are left out of the backup.
         val allGV = shortX.allGlobalVars.filterNot { it.isSecret }
         val gvStore = BaseGlobalVarStore(this, File(backupTempDir, "gvar.pb"))
         gvStore.addAllGlobalVars(allGV, false)
-        gvStore.write_IoAF18A()
+        gvStore.write()
 
         val allDASets = shortX.getAllDASets(false)
         val daSetsStore = BaseDirectActionSetsStore(this, File(backupTempDir, "daset.pb"))
         daSetsStore.addDirectActionSets(allDASets, false)
-        daSetsStore.write_IoAF18A()
+        daSetsStore.write()
 
         val allRuleSets = shortX.getAllRuleSets(false)
         val ruleSetStore = BaseRuleSetsStore(this, File(backupTempDir, "ruleset.pb"))
         ruleSetStore.addRuleSets(allRuleSets, false)
-        ruleSetStore.write_IoAF18A()
+        ruleSetStore.write()
 
         val allGesturesR = shortX.getAllGestureRecords(false)
         // Each record from the listing is fetched again by id, and ids the lookup no longer
@@ -69,7 +69,7 @@ open class CoreBackupAgent(private val settings: BackupSettings) {
         val allGestures = allGesturesR.mapNotNull { shortX.getGestureRecordById(it.id) }
         val gestureSetStore = BaseGestureRecordsStore(this, File(backupTempDir, "gestures.pb"))
         gestureSetStore.addAllGestureRecords(allGestures, false)
-        gestureSetStore.write_IoAF18A()
+        gestureSetStore.write()
 
         // The meta file records only the version code, as a decimal string.
         val metaFile = File(backupTempDir, "backup.meta")

@@ -29,7 +29,7 @@ fun String.compileContextAndVars(cv: RuleContextAndVars): String {
     exp = exp.replaceGlobalVarValues(cv.globalVarsLazy)
 
     // Resolve system env.
-    exp = SystemEnv.inflateSystemEnv(exp)
+    exp = with(SystemEnv) { exp.inflateSystemEnv() }
 
     // Calculate expression.
     exp = exp.calculateExpression()

@@ -87,7 +87,7 @@ public final class OuterDirectActions {
                         "\022,\n\016evaluatePolicy\030\007 \001(\0162\024.Quit_EvaluateP" +
                         "olicy\022)\n\017actionAsyncMode\030\010 \001(\0162\020.ActionA" +
                         "syncMode\"8\n\020DirectActionList\022$\n\rdirectAc" +
-                        "tions\030\001 \003(\0132\r.DirectActionB9\n!daldetor.app" +
+                        "tions\030\001 \003(\0132\r.DirectActionB:\n\"daldetor.app" +
                         "s.shortx.core.proto.daB\022OuterDirectAction" +
                         "sP\001b\006proto3"
         };

@@ -1,0 +1,4 @@
+package daldetor.apps.shortx.core.cv;
+
+interface ICV {
+}

@@ -1,0 +1,4 @@
+package daldetor.apps.shortx.core.notification;
+
+interface INotificationPoster {
+}

@@ -1,0 +1,3 @@
+package daldetor.apps.shortx.core.util
+
+typealias AtomicFileCompat = android.util.AtomicFile
