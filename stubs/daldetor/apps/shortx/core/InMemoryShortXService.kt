@@ -105,6 +105,10 @@ class InMemoryShortXService(
         daSets.removeIf { it.id == id }
     }
 
+    override fun deleteGestureRecord(id: String) {
+        gestureRecords.removeIf { it.id == id }
+    }
+
     override fun clearEvaluateRecords() {
         evaluateRecords.clear()
     }

@@ -38,5 +38,7 @@ interface IShortX {
 
     void deleteDASet(String id);
 
+    void deleteGestureRecord(String id);
+
     void clearEvaluateRecords();
 }

@@ -70,5 +70,7 @@ class ShortXManager(private val service: IShortX) {
 
     fun deleteDASet(id: String) = service.deleteDASet(id)
 
+    fun deleteGestureRecord(id: String) = service.deleteGestureRecord(id)
+
     fun clearEvaluateRecords() = service.clearEvaluateRecords()
 }

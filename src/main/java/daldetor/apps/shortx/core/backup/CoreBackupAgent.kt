@@ -135,6 +135,11 @@ open class CoreBackupAgent(private val settings: BackupSettings) {
                 logger.w("Delete da set: ${elm.title}")
                 shortX.deleteDASet(elm.id)
             }
+            // Delete gesture records.
+            for (elm in shortX.getAllGestureRecords(false)) {
+                logger.w("Delete gesture record: ${elm.label}")
+                shortX.deleteGestureRecord(elm.id)
+            }
             shortX.clearEvaluateRecords()
         }
     }

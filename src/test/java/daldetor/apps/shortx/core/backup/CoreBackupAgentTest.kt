@@ -110,7 +110,7 @@ class CoreBackupAgentTest {
         runBlocking { CoreBackupAgent(settings).resetAllData() }
         listOf(
             service.rules, service.directActions, service.toggles, service.pkgSets, service.globalVars,
-            service.daSets, service.ruleSets, service.evaluateRecords,
+            service.daSets, service.ruleSets, service.gestureRecords, service.evaluateRecords,
         ).forEach { assertFalse(it.isNotEmpty()) }
     }
 }
