@@ -28,10 +28,10 @@ object ShortXManagerNative {
      */
     fun getShortX(): IShortX? {
         if (remoteService == null) {
-            remoteService = getServiceOrNull2()
+            remoteService = getServiceFromAppWidgetOrNull()
         }
         if (remoteService == null) {
-            remoteService = getServiceOrNull3()
+            remoteService = getServiceFromClipboardOrNull()
         }
 
         remoteService?.let {
@@ -56,19 +56,19 @@ object ShortXManagerNative {
      * "shortX-Binder". Any failure, including an empty list or a wrong type, is logged and yields
      * null.
      */
-    private fun getServiceOrNull2(): IShortX? {
+    private fun getServiceFromAppWidgetOrNull(): IShortX? {
         try {
             val widgetService = getWidgetService() ?: return null
             val list = widgetService.startListening(
                 null, "shortx", 6, intArrayOf(2, 0, 2, 3)
             )
-            managerLogger.w("getServiceOrNull2, shortx list: $list")
+            managerLogger.w("getServiceFromAppWidgetOrNull, shortx list: $list")
             val bundle = list.list[0] as Bundle
             val shortx = bundle.getBinder("shortX-Binder")
-            managerLogger.w("getServiceOrNull2, shortx binder: $shortx")
+            managerLogger.w("getServiceFromAppWidgetOrNull, shortx binder: $shortx")
             return IShortX.Stub.asInterface(shortx)
         } catch (e: Throwable) {
-            managerLogger.e(e, "getServiceOrNull2")
+            managerLogger.e(e, "getServiceFromAppWidgetOrNull")
         }
         return null
     }
@@ -78,7 +78,7 @@ object ShortXManagerNative {
      * "shortx-bundle" extra under "shortx-binder". Key casing differs from the widget route. An
      * empty clip, missing intent or missing extra throws and yields null.
      */
-    private fun getServiceOrNull3(): IShortX? {
+    private fun getServiceFromClipboardOrNull(): IShortX? {
         try {
             val service = ServiceManager.getServiceOrThrow("clipboard")
             val clipboard = IClipboard.Stub.asInterface(service)
@@ -86,13 +86,13 @@ object ShortXManagerNative {
             val item = data.getItemAt(data.itemCount - 1)
             val bundle = item.intent.getBundleExtra("shortx-bundle")
             val shortx = bundle!!.getBinder("shortx-binder")
-            managerLogger.w("getServiceOrNull3, ClipboardService shortx binder: $shortx")
+            managerLogger.w("getServiceFromClipboardOrNull, ClipboardService shortx binder: $shortx")
             val service_ = IShortX.Stub.asInterface(shortx)
-            managerLogger.w("getServiceOrNull3, shortx: $service_")
+            managerLogger.w("getServiceFromClipboardOrNull, shortx: $service_")
 
             return service_
         } catch (e: Throwable) {
-            managerLogger.e(e, "getServiceOrNull3")
+            managerLogger.e(e, "getServiceFromClipboardOrNull")
         }
         return null
     }

@@ -44,7 +44,7 @@ class ShortXServiceTest {
     fun getShortXWithNothingAttachedTriesBothRoutesAndLogs() {
         assertNull(ShortXManagerNative.getShortX())
         val errors = ShadowLog.getLogsForTag(BuildProp.LOG_PREFIX + "ShortXManager").filter { it.throwable != null }
-        assertEquals(listOf("getServiceOrNull2", "getServiceOrNull3"), errors.map { it.msg })
+        assertEquals(listOf("getServiceFromAppWidgetOrNull", "getServiceFromClipboardOrNull"), errors.map { it.msg })
         assertEquals("ShortX service not found", assertThrows(IllegalStateException::class.java) { shortXManager }.message)
     }
 
