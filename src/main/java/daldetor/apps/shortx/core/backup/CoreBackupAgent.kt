@@ -63,13 +63,13 @@ open class CoreBackupAgent(private val settings: BackupSettings) {
         ruleSetStore.addRuleSets(allRuleSets, false)
         ruleSetStore.write()
 
-        val allGesturesR = shortX.getAllGestureRecords(false)
+        val allGestureRecords = shortX.getAllGestureRecords(false)
         // Each record from the listing is fetched again by id, and ids the lookup no longer
         // resolves are dropped instead of failing the backup.
-        val allGestures = allGesturesR.mapNotNull { shortX.getGestureRecordById(it.id) }
-        val gestureSetStore = BaseGestureRecordsStore(this, File(backupTempDir, "gestures.pb"))
-        gestureSetStore.addAllGestureRecords(allGestures, false)
-        gestureSetStore.write()
+        val allGestures = allGestureRecords.mapNotNull { shortX.getGestureRecordById(it.id) }
+        val gestureRecordsStore = BaseGestureRecordsStore(this, File(backupTempDir, "gestures.pb"))
+        gestureRecordsStore.addAllGestureRecords(allGestures, false)
+        gestureRecordsStore.write()
 
         // The meta file records only the version code, as a decimal string.
         val metaFile = File(backupTempDir, "backup.meta")
