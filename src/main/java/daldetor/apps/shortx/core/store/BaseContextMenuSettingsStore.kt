@@ -116,7 +116,7 @@ open class BaseContextMenuSettingsStore(
                 .addAllSettings(settingsCache)
                 .build()
 
-            val e = runCatching {
+            val result = runCatching {
                 val out = atomicStoreFile.startWrite()
                 out.use {
                     // Either finishWrite commits the new file or failWrite discards it, so a
@@ -131,10 +131,10 @@ open class BaseContextMenuSettingsStore(
                     }
                 }
             }
-            e.onFailure {
+            result.onFailure {
                 logger.e(it, "write error")
             }
-            return@withContext e
+            return@withContext result
         }
     }
 }
